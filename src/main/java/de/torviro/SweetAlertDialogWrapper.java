@@ -79,7 +79,7 @@ public class SweetAlertDialogWrapper extends AbsObjectWrapper<SweetAlertDialog> 
         return getObject().PROGRESS_TYPE;
     }
     public int getAlertType() {
-        return getObject().getAlertType();
+        return getObject().getAlerType();
     }
     public void setAlertType(int type) {
         getObject().changeAlertType(type);

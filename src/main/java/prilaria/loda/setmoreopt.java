@@ -493,7 +493,7 @@ mostCurrent._activity.LoadLayout("SetMoreOption",mostCurrent.activityBA);
  //BA.debugLineNum = 37;BA.debugLine="Timer1.Initialize(\"Timer1\",0)";
 _timer1.Initialize(processBA,"Timer1",(long) (0));
  //BA.debugLineNum = 38;BA.debugLine="Timer1.Enabled = False";
-_timer1.setEnabled(__c.False);
+_timer1.setEnabled(Common.False);
  //BA.debugLineNum = 41;BA.debugLine="Sweet.Initialize(\"Alert\")";
 mostCurrent._sweet.Initialize(mostCurrent.activityBA,"Alert");
  //BA.debugLineNum = 44;BA.debugLine="TimerSweet.Initialize(\"TimerSweet\",150)";

@@ -12,6 +12,7 @@ import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.keywords.Common;
 
 import java.lang.ref.WeakReference;

@@ -1,0 +1,37 @@
+package prilaria.loda;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+/**
+ * The app's start: launches it from its launcher activity under Robolectric, then runs the steps given in
+ * -Dsteps (separated by ";", see AppHost.step), printing the screen in front and saving a screenshot to
+ * target/screens after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void run() {
+        AppHost host = AppHost.start();
+        host.saveScreenshotsTo(new File("target/screens"));
+        show(host, "start");
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isBlank())
+                continue;
+            try {
+                host.step(step);
+            } catch (RuntimeException e) {
+                System.out.println("!! " + step.trim() + ": " + e.getMessage());
+            }
+            show(host, step.trim());
+        }
+    }
+
+    private static void show(AppHost host, String step) {
+        System.out.println("== " + step + " -> " + host.screenshot());
+        System.out.print(host.screen());
+    }
+}
