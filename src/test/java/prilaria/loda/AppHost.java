@@ -81,6 +81,8 @@ public class AppHost {
             }
             return;
         }
+        // The old process's timers and posted events die with it.
+        anywheresoftware.b4a.BA.handler.removeCallbacksAndMessages(null);
         for (Map.Entry<Field, Object> e : initialStatics.entrySet()) {
             try {
                 Field f = e.getKey();
