@@ -44,9 +44,9 @@ public class SimCard {
 			number = number.substring(1);
 		}
 		if (number != null && number.length() > 10 && number.charAt(0) == '1') {
-			number.substring(1);
+			number = number.substring(1);
 		}
-		return telephonyInfo.getNumberline1();
+		return number;
 	}
 
 	public String GetLine2Number() {
@@ -55,9 +55,9 @@ public class SimCard {
 			number = number.substring(1);
 		}
 		if (number != null && number.length() > 10 && number.charAt(0) == '1') {
-			number.substring(1);
+			number = number.substring(1);
 		}
-		return telephonyInfo.getNumberline2();
+		return number;
 	}
 
 	/**
