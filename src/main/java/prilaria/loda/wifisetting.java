@@ -675,6 +675,7 @@ _ipstr = "";
 _ipstr = mostCurrent._edittextip1.getText()+"%"+mostCurrent._edittextip2.getText()+"%"+mostCurrent._edittextip3.getText()+"%"+mostCurrent._edittextip4.getText();
 Common.Log(_ipstr);
 mostCurrent._mdatabaseappgsm._writedevipstatic(mostCurrent.activityBA,_ipstr,mostCurrent._main._devselnumloc);
+mostCurrent._starter._ip_ipsta = _ipstr.replace("%",".");
 Common.Msgbox(BA.ObjectToCharSequence("آی پی استاتیک ذخیره شد"),BA.ObjectToCharSequence("پیغام"),mostCurrent.activityBA);
  }else {
 Common.Msgbox(BA.ObjectToCharSequence("مقادیر آی پی صحیح نمی باشند"),BA.ObjectToCharSequence("خطا"),mostCurrent.activityBA);
