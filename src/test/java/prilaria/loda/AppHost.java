@@ -214,12 +214,10 @@ public class AppHost {
         settle();
         for (long t = 0; t < millis; t += 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            if (t % 100 == 0) {
-                try {
-                    Thread.sleep(2);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
             settle();
         }
@@ -377,12 +375,26 @@ public class AppHost {
     }
 
     /**
-     * Runs one step of the start command: tap NAME, longpress NAME, type NAME TEXT, check NAME, pick NAME INDEX,
-     * confirm, cancel, sms NUMBER TEXT, wait MILLISECONDS.
+     * Points the chosen device at a board on this machine by the writes the WiFi settings screen makes (IPSTA
+     * mode, static IP 127.0.0.1, the port), then restarts the app so that its start-up load reads them.
      */
-    public void step(String step) {
+    public AppHost localWifi(int port) throws Exception {
+        anywheresoftware.b4a.BA ba = starter.processBA;
+        mdatabaseappgsm._writeselectedmode(ba, "IPSTA");
+        mdatabaseappgsm._writedevipstatic(ba, "127%0%0%1", main._devselnumloc);
+        mdatabaseappgsm._writedevport(ba, String.valueOf(port), main._devselnumloc);
+        return start();
+    }
+
+    /**
+     * Runs one step of the start command: tap NAME, longpress NAME, type NAME TEXT, check NAME, pick NAME INDEX,
+     * confirm, cancel, sms NUMBER TEXT, wait MILLISECONDS, localwifi PORT (which restarts the app). Returns the
+     * host that runs the app after the step.
+     */
+    public AppHost step(String step) throws Exception {
         String[] w = step.trim().split("\\s+", 3);
         switch (w[0]) {
+            case "localwifi": return localWifi(Integer.parseInt(w[1]));
             case "tap": tap(w[1]); break;
             case "longpress": longPress(w[1]); break;
             case "type": type(w[1], w.length > 2 ? w[2] : ""); break;
@@ -394,5 +406,6 @@ public class AppHost {
             case "wait": advance(Long.parseLong(w[1])); break;
             default: throw new IllegalArgumentException("unknown step: " + step);
         }
+        return this;
     }
 }

@@ -14,7 +14,7 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
-    public void run() {
+    public void run() throws Exception {
         AppHost host = AppHost.start();
         host.saveScreenshotsTo(new File("target/screens"));
         show(host, "start");
@@ -22,7 +22,7 @@ public class AppStart {
             if (step.isBlank())
                 continue;
             try {
-                host.step(step);
+                host = host.step(step);
             } catch (RuntimeException e) {
                 System.out.println("!! " + step.trim() + ": " + e.getMessage());
             }
