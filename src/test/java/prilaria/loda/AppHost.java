@@ -289,6 +289,7 @@ public class AppHost {
             in.putExtra("pdus", new Object[] {pdu(from, text.substring(i, Math.min(text.length(), i + 70)))});
             in.putExtra("format", "3gpp");
             app.sendOrderedBroadcast(in, null);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         advance(1000);
     }
