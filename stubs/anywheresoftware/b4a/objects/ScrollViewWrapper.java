@@ -5,6 +5,7 @@ import android.widget.ScrollView;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 public class ScrollViewWrapper extends ViewWrapper<ScrollView> {
     /** The inner panel spans the scroll view's width; its height is the code's. */
@@ -12,6 +13,12 @@ public class ScrollViewWrapper extends ViewWrapper<ScrollView> {
         @Override
         public int getWidth() {
             return ScrollViewWrapper.this.getWidth();
+        }
+
+        /** Before the code sizes the panel, a layout loaded into it is laid out for the screen's height. */
+        @Override
+        public void LoadLayout(String layoutName, BA ba) throws Exception {
+            LayoutBuilder.loadLayout(layoutName, ba, getObject(), getWidth(), getHeight() > 0 ? getHeight() : ba.vg.getHeight());
         }
     };
 
