@@ -1346,8 +1346,8 @@ _showsendsmsgif();
  };
  //BA.debugLine="If FlagSet.Equals(\"RPTIMER\") Then";
 if (mostCurrent._flagset.equals("RPTIMER")) { 
- //BA.debugLine="If FlagSet.Equals(\"TIMER\") Then";
-if (mostCurrent._flagset.equals("TIMER")) { 
+ //BA.debugLine="If FlagSet.Equals(\"RPTIMER\") Then";
+if (mostCurrent._flagset.equals("RPTIMER")) { 
  //BA.debugLine="RepSendData = \"TRLOG\"";
 mostCurrent._repsenddata = "TRLOG";
  //BA.debugLine="Log(RepSendData)";
