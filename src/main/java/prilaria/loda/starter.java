@@ -352,6 +352,8 @@ _timerclearnot.Initialize(processBA,"TimerClearNot",(long) (20*1000));
 _timerclearnot.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _timercheckwifi.Initialize(processBA,"TimerCheckWifi",(long) (2*1000));
 _timercheckwifi.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+_sound_1.Initialize();
+_sound_1.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"alarm.wav");
 return "";
 }
 public static String  _service_destroy() throws Exception{
