@@ -564,6 +564,16 @@ return "";
 public static String  _butyes_click() throws Exception{
 mostCurrent._sendsms._sendtextmessage(mostCurrent.activityBA,mostCurrent._main._devselphonenum,_repsenddata);
 mostCurrent._labelgif.setText(BA.ObjectToCharSequence("\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644"));
+mostCurrent._butno.SetVisibleAnimated((int) (500),Common.False);
+mostCurrent._butyes.SetVisibleAnimated((int) (500),Common.False);
+mostCurrent._butno.setEnabled(Common.False);
+mostCurrent._butyes.setEnabled(Common.False);
+mostCurrent._gif.DisposeFrames();
+mostCurrent._gif.Load(File.getDirAssets(),"smssent.gif");
+_frame = (int) (0);
+_timer1.setInterval(mostCurrent._gif.Delay(_frame));
+mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
+_timer1.setEnabled(Common.True);
 return "";
 }
 public static String  _globals() throws Exception{
@@ -751,8 +761,6 @@ mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
 if (_frame==38) { 
 mostCurrent._labelgif.setText(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u0634\u062f"));
  };
-// _frame is never reset in this class, so after one full run it stays at or above the frame count
-// until it is set again elsewhere.
 if (_frame>=mostCurrent._gif.getFrameCount()) { 
 _timer1.setEnabled(Common.False);
 _hidesendsmsgif();
