@@ -332,12 +332,7 @@ public class Settings2Test {
                 assertEquals("WIFI", main._selectedconnectmode);
                 assertEquals("WIFI", mdatabaseappgsm._readmodeconnect(starter.processBA));
                 assertTrue(text(host, "labselemode").contains("WiFi"));
-                try {
-                    host.longPress("butselemode");
-                } catch (RuntimeException e) {
-                    // The WiFi settings screen's layout comes with issue 8; until then it opens without views.
-                    assertTrue(String.valueOf(e.getMessage()), String.valueOf(e.getMessage()).contains("setwifi.lay"));
-                }
+                host.longPress("butselemode");
                 assertTrue(row, host.front() instanceof wifisetting);
             }
         }

@@ -44,7 +44,7 @@ public class SettingsTest {
             host.tap(view);
     }
 
-    /** Taps or long-presses the view; returns the screen it asks for, left unopened (some come with other issues). */
+    /** Taps or long-presses the view; returns the screen it asks for, left unopened. */
     static String asksFor(AppHost host, String view, boolean longPress) {
         if (longPress)
             host.find(view).performLongClick();
@@ -77,10 +77,8 @@ public class SettingsTest {
         assertTrue(screen.contains("Garden    09121111111"));
         List<String> targets = Arrays.asList("settemp", "sethum", "setinputs", "setremote", "setnameinputsoutpus",
                 "setsenarios", "settimerselt1", "setmoreopt");
-        for (int row = 1; row <= 8; row++)
-            assertEquals(targets.get(row - 1), asksFor(host, "butset" + row, false));
         assertNull(asksFor(host, "butselemode", true));
-        for (int row = 1; row <= 3; row++) {
+        for (int row = 1; row <= 8; row++) {
             host.tap("butset" + row);
             assertEquals(targets.get(row - 1), host.front().getClass().getSimpleName());
             host.front().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
