@@ -13,6 +13,12 @@ public class ScrollViewWrapper extends ViewWrapper<ScrollView> {
         public int getWidth() {
             return ScrollViewWrapper.this.getWidth();
         }
+
+        /** Until the code sets it, as tall as the scroll view: layouts loaded into it are placed by this height. */
+        @Override
+        public int getHeight() {
+            return super.getHeight() > 0 ? super.getHeight() : ScrollViewWrapper.this.getHeight();
+        }
     };
 
     @Override
