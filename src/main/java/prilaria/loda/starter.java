@@ -506,8 +506,8 @@ if (_a1.length>16) {
 final int step123 = 1;
 final int limit123 = (int) (15);
 for (_i1 = (int) (0) ; (step123 > 0 && _i1 <= limit123) || (step123 < 0 && _i1 >= limit123); _i1 = ((int)(0 + _i1 + step123)) ) {
-mostCurrent._outputscontroll._fb[_i1] = _a1[(int) (_i1+1)];
-anywheresoftware.b4a.keywords.Common.LogColor(mostCurrent._outputscontroll._fb[_i1],anywheresoftware.b4a.keywords.Common.Colors.Yellow);
+starter._fb[_i1] = _a1[(int) (_i1+1)];
+anywheresoftware.b4a.keywords.Common.LogColor(starter._fb[_i1],anywheresoftware.b4a.keywords.Common.Colors.Yellow);
  }
 };
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._outputscontroll.getObject()),"ProsGetOutsFeedback");
