@@ -5,7 +5,6 @@ import android.widget.ScrollView;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
-import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 public class ScrollViewWrapper extends ViewWrapper<ScrollView> {
     /** The inner panel spans the scroll view's width; its height is the code's. */
@@ -15,10 +14,10 @@ public class ScrollViewWrapper extends ViewWrapper<ScrollView> {
             return ScrollViewWrapper.this.getWidth();
         }
 
-        /** Before the code sizes the panel, a layout loaded into it is laid out for the screen's height. */
+        /** Until the code sets it, as tall as the scroll view: layouts loaded into it are placed by this height. */
         @Override
-        public void LoadLayout(String layoutName, BA ba) throws Exception {
-            LayoutBuilder.loadLayout(layoutName, ba, getObject(), getWidth(), getHeight() > 0 ? getHeight() : ba.vg.getHeight());
+        public int getHeight() {
+            return super.getHeight() > 0 ? super.getHeight() : ScrollViewWrapper.this.getHeight();
         }
     };
 
