@@ -114,6 +114,8 @@ public class AppHost {
     /** Launches the app from its launcher activity, as the phone does, and lets it settle. */
     public static AppHost start() {
         freshProcess();
+        // A restart drops the old process's open database and cursors unclosed, as a killed process does.
+        dalvik.system.CloseGuard.setEnabled(false);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(150, 0));
         AppHost host = new AppHost();
         host.launch(new Intent(host.app, main.class));

@@ -8,8 +8,8 @@ import java.io.File;
 
 /**
  * The app's start: launches it from its launcher activity under Robolectric, then runs the steps given in
- * -Dsteps (separated by ";", see AppHost.step), printing the screen in front and saving a screenshot to
- * target/screens after each.
+ * -Dsteps (separated by ";", see AppHost.step), printing the screen in front and the SMS sent, and saving a
+ * screenshot to target/screens after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -22,7 +22,10 @@ public class AppStart {
             if (step.isBlank())
                 continue;
             try {
-                host = host.step(step);
+                AppHost next = host.step(step);
+                if (next != host)
+                    smsShown = 0;
+                host = next;
             } catch (RuntimeException e) {
                 System.out.println("!! " + step.trim() + ": " + e.getMessage());
             }
@@ -30,8 +33,12 @@ public class AppStart {
         }
     }
 
+    private static int smsShown;
+
     private static void show(AppHost host, String step) {
         System.out.println("== " + step + " -> " + host.screenshot());
         System.out.print(host.screen());
+        for (; smsShown < host.sentSms.size(); smsShown++)
+            System.out.println("-- SMS sent to " + host.sentSms.get(smsShown));
     }
 }

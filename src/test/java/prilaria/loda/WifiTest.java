@@ -2,6 +2,7 @@ package prilaria.loda;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -176,6 +177,28 @@ public class WifiTest {
         host.advance(500);
         for (String got : board.received())
             assertEquals("(GETSTAOUT)", got);
+    }
+
+    @Test
+    public void overWifiOutputsReachTheBoardAndItsFrameColoursTheOutputsScreen() throws Exception {
+        board("25", "255", "40", "255");
+        AppHost host = wifiHome("127.0.0.1", board.port());
+        host.tap("btnhome2");
+        host.tap("btnout3");
+        host.tap("btnpowerout1");
+        if (host.find("panelallgifsend").isShown())
+            host.tap("butyes");
+        host.advance(2500);
+        assertTrue(board.output(3));
+        assertTrue(host.sentSms.isEmpty());
+        assertSame(outputscontroll.mostCurrent._linecolgreen.getObject(), host.find("panelstaout3").getBackground());
+        assertSame(outputscontroll.mostCurrent._linecolred.getObject(), host.find("panelstaout2").getBackground());
+        // The header shows sensor 1 left and sensor 2 right, temperatures and humidities by turns.
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < 8; i++, host.advance(500))
+            shown.append(text(host, "labeltempshow")).append('|').append(text(host, "labelhumishow")).append('\n');
+        assertTrue(shown.toString(), shown.indexOf("1\uf2c8 : 25 °C\n|2\uf2c8 NC\n") >= 0);
+        assertTrue(shown.toString(), shown.indexOf("1\uf043 : 40 %\n|2\uf043 NC\n") >= 0);
     }
 
     @Test
