@@ -342,7 +342,10 @@ public class AppHost {
     private static void collectTexts(View v, StringBuilder sb) {
         if (!v.isShown())
             return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+        boolean hasText = v instanceof TextView && ((TextView) v).getText().length() > 0;
+        if (!hasText && v.getTag() != null && v.hasOnClickListeners())
+            sb.append(v.getTag()).append(": [tap]").append(v.isEnabled() ? "" : " (disabled)").append('\n');
+        if (hasText) {
             String name = v.getTag() == null ? "" : v.getTag() + ": ";
             String state = v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") : "";
             sb.append(name).append(state).append(((TextView) v).getText()).append(v.isEnabled() ? "" : " (disabled)").append('\n');
@@ -386,7 +389,10 @@ public class AppHost {
         mdatabaseappgsm._writeselectedmode(ba, "IPSTA");
         mdatabaseappgsm._writedevipstatic(ba, "127%0%0%1", main._devselnumloc);
         mdatabaseappgsm._writedevport(ba, String.valueOf(port), main._devselnumloc);
-        return start();
+        AppHost restarted = start();
+        restarted.screenshotDir = screenshotDir;
+        restarted.shot = shot;
+        return restarted;
     }
 
     /**
