@@ -162,4 +162,16 @@ public class StartTest {
         host.advance(100);
         assertNull(host.front());
     }
+    @Test
+    public void eventsReachSubsByLowerCaseNameAndNeverAPausedScreen() {
+        AppHost host = home();
+        assertNull(homegsm.processBA.raiseEvent(null, "no_such_sub"));
+        homegsm.processBA.raiseEvent(null, "BtnHome1_Click");
+        host.advance(400);
+        assertTrue(host.front() instanceof selectedevicegsm);
+        assertTrue(homegsm.processBA.isActivityPaused());
+        homegsm.processBA.raiseEvent(null, "btnhome2_click");
+        host.advance(400);
+        assertTrue(host.front() instanceof selectedevicegsm);
+    }
 }
