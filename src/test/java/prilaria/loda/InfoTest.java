@@ -42,13 +42,11 @@ public class InfoTest {
     }
 
     /** Stores IPSTA mode with 127.0.0.1:port (and WIFI when asked), then restarts the app; ends on home. */
-    private static AppHost restartOnLoopback(int port, boolean wifi) throws Exception {
-        mdatabaseappgsm._writeselectedmode(starter.processBA, "IPSTA");
-        mdatabaseappgsm._writedevipstatic(starter.processBA, "127%0%0%1", "1");
-        mdatabaseappgsm._writedevport(starter.processBA, String.valueOf(port), "1");
+    private static AppHost restartOnLoopback(AppHost host, int port, boolean wifi) throws Exception {
         if (wifi)
             mdatabaseappgsm._writemodeconnect(starter.processBA, "WIFI");
-        AppHost host = StartTest.home();
+        host = host.localWifi(port);
+        StartTest.enterPin(host, "12345");
         assertEquals("IPSTA", starter._modeconwifi);
         assertEquals("127.0.0.1", starter._ip_ipsta);
         return host;
@@ -109,9 +107,9 @@ public class InfoTest {
 
     @Test
     public void simRowsOnlyInSmsModeWithAChargeCodeOf1To32Characters() throws Exception {
-        DevicesTest.homeWithDevice();
+        AppHost home = DevicesTest.homeWithDevice();
         try (DatagramSocket device = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
-            AppHost host = restartOnLoopback(device.getLocalPort(), false);
+            AppHost host = restartOnLoopback(home, device.getLocalPort(), false);
             host.tap("btnhome5");
             host.tap("btnget5");
             assertTrue(host.find("panelmodesen").isShown());
@@ -253,9 +251,9 @@ public class InfoTest {
 
     @Test
     public void wifiMessageFramesOpenTheMessageScreenDecoded() throws Exception {
-        DevicesTest.homeWithDevice();
+        AppHost home = DevicesTest.homeWithDevice();
         try (DatagramSocket device = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
-            AppHost host = restartOnLoopback(device.getLocalPort(), true);
+            AppHost host = restartOnLoopback(home, device.getLocalPort(), true);
             host.tap("btnhome5");
             answerPoll(host, device, "#REQWIFI{EN}Door open%");
             assertTrue(host.front() instanceof showreadrecsms);

@@ -190,12 +190,9 @@ public class OutputsTest {
 
     @Test
     public void theModeDialogSwitchesBetweenSmsAndWifiAndStoresIt() throws Exception {
-        DevicesTest.homeWithDevice();
         // WiFi is picked only with the device at a static loopback address (design.md section 5).
-        mdatabaseappgsm._writeselectedmode(starter.processBA, "IPSTA");
-        mdatabaseappgsm._writedevipstatic(starter.processBA, "127%0%0%1", "1");
-        mdatabaseappgsm._writedevport(starter.processBA, "3700", "1");
-        AppHost host = StartTest.home();
+        AppHost host = DevicesTest.homeWithDevice().localWifi(3700);
+        StartTest.enterPin(host, "12345");
         assertEquals("IPSTA", starter._modeconwifi);
         assertEquals("127.0.0.1", starter._ip_ipsta);
         host.tap("btnhome2");

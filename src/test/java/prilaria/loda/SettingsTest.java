@@ -232,13 +232,11 @@ public class SettingsTest {
     /** WiFi is picked only after IPSTA with 127.0.0.1 is stored and loaded (design.md section 5). */
     @Test
     public void modeButtonSwitchesSmsAndWifiAndWifiCommandsGoByUdp() throws Exception {
-        DevicesTest.homeWithDevice();
+        AppHost home = DevicesTest.homeWithDevice();
         try (DatagramSocket board = new DatagramSocket(0, InetAddress.getByName("127.0.0.1"))) {
             board.setSoTimeout(3000);
-            mdatabaseappgsm._writeselectedmode(starter.processBA, "IPSTA");
-            mdatabaseappgsm._writedevipstatic(starter.processBA, "127%0%0%1", "1");
-            mdatabaseappgsm._writedevport(starter.processBA, "" + board.getLocalPort(), "1");
-            AppHost host = StartTest.home();
+            AppHost host = home.localWifi(board.getLocalPort());
+            StartTest.enterPin(host, "12345");
             assertEquals("127.0.0.1", starter._ip_ipsta);
             host.tap("btnhome6");
             for (int row = 1; row <= 3; row++) {
