@@ -18,11 +18,13 @@ public class Msgbox {
         });
     }
 
-    /** Closes every open message box and dialog. */
+    /** Closes every open message box, and with includeDialogs the progress dialog too. */
     public static void dismiss(boolean includeDialogs) {
         isDismissing = true;
         for (Dialog d : new ArrayList<Dialog>(open))
             d.dismiss();
         open.clear();
+        if (includeDialogs)
+            anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
     }
 }

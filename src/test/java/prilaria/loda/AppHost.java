@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,11 +19,13 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
@@ -56,6 +59,8 @@ public class AppHost {
     public final List<String> sentSms = new ArrayList<>();
     private int shot;
     private File screenshotDir;
+    /** How many toasts had been shown when the current step began; screen() prints those shown since. */
+    private int toastsBefore = ShadowToast.shownToastCount();
 
     /** Static fields of the app's classes as they were before the app first ran in this class loader. */
     private static Map<Field, Object> initialStatics;
@@ -316,7 +321,7 @@ public class AppHost {
         return out.toByteArray();
     }
 
-    /** The texts the front screen shows, one a line, then its open dialog and last toast. */
+    /** The texts the front screen shows, one a line, then its open dialog and the toasts shown since the step began. */
     public String screen() {
         StringBuilder sb = new StringBuilder();
         sb.append("[").append(describeFront()).append("]\n");
@@ -328,10 +333,21 @@ public class AppHost {
             sb.append("-- dialog --\n");
             collectTexts(d.getWindow().getDecorView(), sb);
         }
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null)
-            sb.append("-- toast: ").append(toast).append('\n');
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (Toast toast : toasts.subList(toastsBefore, toasts.size()))
+            sb.append("-- toast: ").append(toastText(toast)).append('\n');
         return sb.toString();
+    }
+
+    /** A shown toast's text, which Robolectric's shadow keeps to itself. */
+    private static String toastText(Toast toast) {
+        try {
+            Field text = ShadowToast.class.getDeclaredField("text");
+            text.setAccessible(true);
+            return (String) text.get(org.robolectric.shadow.api.Shadow.extract(toast));
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     private String describeFront() {
@@ -389,21 +405,50 @@ public class AppHost {
         mdatabaseappgsm._writeselectedmode(ba, "IPSTA");
         mdatabaseappgsm._writedevipstatic(ba, "127%0%0%1", main._devselnumloc);
         mdatabaseappgsm._writedevport(ba, String.valueOf(port), main._devselnumloc);
+        return restart();
+    }
+
+    /** Starts the app anew, as a new process, going on with this host's screenshots. */
+    private AppHost restart() {
         AppHost restarted = start();
         restarted.screenshotDir = screenshotDir;
         restarted.shot = shot;
         return restarted;
     }
 
+    private static ShadowFingerprintManager fingerprintSensor() {
+        return org.robolectric.shadow.api.Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(Context.FINGERPRINT_SERVICE));
+    }
+
+    /** Gives the phone fingerprint hardware with one enrolled finger; the password screen looks for them at create. */
+    public static void enrolFingerprint() {
+        fingerprintSensor().setIsHardwareDetected(true);
+        fingerprintSensor().setDefaultFingerprints(1);
+    }
+
+    /** Presents an enrolled (accepted) or unknown (rejected) finger to the scan that the app is waiting on. */
+    public void presentFinger(boolean accepted) {
+        if (accepted)
+            fingerprintSensor().authenticationSucceeds();
+        else
+            fingerprintSensor().authenticationFails();
+        advance(400);
+    }
+
     /**
      * Runs one step of the start command: tap NAME, longpress NAME, type NAME TEXT, check NAME, pick NAME INDEX,
-     * confirm, cancel, sms NUMBER TEXT, wait MILLISECONDS, localwifi PORT (which restarts the app). Returns the
-     * host that runs the app after the step.
+     * confirm, cancel, sms NUMBER TEXT, wait MILLISECONDS, localwifi PORT and enrolfinger (which restart the app),
+     * goodfinger, badfinger. Returns the host that runs the app after the step.
      */
     public AppHost step(String step) throws Exception {
         String[] w = step.trim().split("\\s+", 3);
+        toastsBefore = ShadowToast.shownToastCount();
         switch (w[0]) {
             case "localwifi": return localWifi(Integer.parseInt(w[1]));
+            case "enrolfinger": enrolFingerprint(); return restart();
+            case "goodfinger": presentFinger(true); break;
+            case "badfinger": presentFinger(false); break;
             case "tap": tap(w[1]); break;
             case "longpress": longPress(w[1]); break;
             case "type": type(w[1], w.length > 2 ? w[2] : ""); break;

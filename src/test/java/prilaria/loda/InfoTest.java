@@ -250,7 +250,7 @@ public class InfoTest {
     }
 
     @Test
-    public void wifiMessageFramesOpenTheMessageScreenDecoded() throws Exception {
+    public void wifiMessageFramesOpenTheMessageScreenDecodedClosingTheRequestSpinner() throws Exception {
         AppHost home = DevicesTest.homeWithDevice();
         try (DatagramSocket device = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
             AppHost host = restartOnLoopback(home, device.getLocalPort(), true);
@@ -264,6 +264,13 @@ public class InfoTest {
             assertTrue(host.front() instanceof getinformation);
             answerPoll(host, device, "#REQWIFI{FA}" + unicode._encode(null, "درب باز است", false) + "%");
             assertEquals("درب باز است", message(host));
+            host.tap("btnexit");
+            host.tap("btnmenuon");
+            assertNotNull(host.dialog());
+            answerPoll(host, device, "#REQWIFI{EN}TM OK%");
+            host.tap("btnexit");
+            assertTrue(host.front() instanceof getinformation);
+            assertNull(host.dialog());
         }
     }
 

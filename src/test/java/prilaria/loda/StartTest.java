@@ -7,9 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
-import android.hardware.fingerprint.FingerprintManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,8 +16,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowFingerprintManager;
 
 /** The start (issue 2): starter, splash, password or fingerprint login, the logo, and home's links. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,33 +90,23 @@ public class StartTest {
         assertNull(host.front());
     }
 
-    private static ShadowFingerprintManager enrolledFinger() {
-        FingerprintManager fm = (FingerprintManager) RuntimeEnvironment.getApplication().getSystemService(Context.FINGERPRINT_SERVICE);
-        ShadowFingerprintManager shadow = org.robolectric.shadow.api.Shadow.extract(fm);
-        shadow.setIsHardwareDetected(true);
-        shadow.setDefaultFingerprints(1);
-        return shadow;
-    }
-
     @Test
     public void fingerprintRejectedThenRescannedThenAccepted() {
-        ShadowFingerprintManager finger = enrolledFinger();
+        AppHost.enrolFingerprint();
         AppHost host = AppHost.start();
         assertTrue(host.find("panelfingerprint").isShown());
-        finger.authenticationFails();
-        host.advance(100);
+        host.presentFinger(false);
         assertEquals("اثر انگشت معتبر نیست!", text(host, "labelinfo"));
         assertTrue(host.find("paneliconfingerprintfalse").isShown());
         host.advance(2000);
         assertTrue(host.find("paneliconfingerprintscan").isShown());
-        finger.authenticationSucceeds();
-        host.advance(500);
+        host.presentFinger(true);
         assertTrue(host.front() instanceof homegsm);
     }
 
     @Test
     public void usePinSwitchesFromFingerprintToKeypad() {
-        enrolledFinger();
+        AppHost.enrolFingerprint();
         AppHost host = AppHost.start();
         host.tap("fingertopass");
         assertFalse(host.find("panelfingerprint").isShown());
