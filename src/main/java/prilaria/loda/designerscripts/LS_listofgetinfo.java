@@ -407,7 +407,7 @@ views.get("labelname10").vw.setLeft((int)(0.42*width));
 views.get("labelname10").vw.setWidth((int)((0.77*width)-(0.42*width)));
 views.get("labelname10").vw.setTop((int)((0.01*height*Double.parseDouble(yscale))));
 views.get("labelname10").vw.setHeight((int)((0.08*height*Double.parseDouble(yscale))-(0.01*height*Double.parseDouble(yscale))));
-((LayoutBuilder.DesignerTextSizeMethod)views.get("labelname10").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod)views.get("labelname7").vw).getTextSize()*Double.parseDouble(scalefont)/1.1));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("labelname10").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod)views.get("labelname10").vw).getTextSize()*Double.parseDouble(scalefont)/1.1));
 views.get("btnget10").vw.setLeft((int)(0d*width));
 views.get("btnget10").vw.setWidth((int)((0.92*width)-(0d)*width));
 views.get("btnget10").vw.setTop((int)((0d)*height*Double.parseDouble(yscale)));
