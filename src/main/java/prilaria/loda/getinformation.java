@@ -1471,6 +1471,10 @@ public static String  _timer1_tick() throws Exception{
 _timer1.setEnabled(Common.False);
  //BA.debugLine="Frame = Frame + 1";
 _frame = (int) (_frame+1);
+if (_frame>=mostCurrent._gif.getFrameCount()) { 
+_hidesendsmsgif();
+return "";
+ };
  //BA.debugLine="Timer1.Interval = Gif.Delay(Frame)";
 _timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
  //BA.debugLine="ImageViewGif.Bitmap = Gif.Frame(Frame)";
