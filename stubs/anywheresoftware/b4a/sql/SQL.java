@@ -20,6 +20,11 @@ public class SQL {
         return db != null && db.isOpen();
     }
 
+    public void Close() {
+        if (db != null)
+            db.close();
+    }
+
     public void ExecNonQuery(String statement) {
         checkOpen();
         db.execSQL(statement);

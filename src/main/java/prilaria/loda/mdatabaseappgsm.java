@@ -704,12 +704,15 @@ public static String  _readsetapk(BA ba, String _a) throws Exception{
 	}
 
 /**
- * Overwrites the database file with the asset copy every time. If the connection is already open,
- * it is not reopened here.
+ * Overwrites the database file with the asset copy every time. An open connection is closed before
+ * the copy and opened again afterwards.
  */
 public static String  _resetdatabase(BA ba) throws Exception{
 		
 		//Copy Database, again
+	    if (_sql1.IsInitialized()) {
+	        _sql1.Close();
+	    }
 	    File.Copy(File.getDirAssets(),"GsmDb.db", File.getDirInternal(), "GsmDb.db");
 	    
 	    if (_sql1.IsInitialized() == false) {
@@ -1201,7 +1204,7 @@ public static boolean  _writenameinfo(BA ba, String _a, int _b) throws Exception
 		
 		} else {
 			//List
-			name = Common.Regex.Split(",",_t);
+			name = _t.split(",", -1);
 			//Add To List
 			name[_b-1] = _a;
 		}
