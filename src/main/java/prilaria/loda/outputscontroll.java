@@ -2005,6 +2005,10 @@ _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 // The frame index advances before its delay and bitmap are fetched. Tick n therefore shows frame
 // n, and frame 0 is shown by _butyes_click.
 _frame = (int) (_frame+1);
+if (_frame>=mostCurrent._gif.getFrameCount()) { 
+_hidesendsmsgif();
+return "";
+ };
 // next frame and its delay
 _timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
