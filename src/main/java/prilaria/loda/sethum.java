@@ -853,8 +853,10 @@ public static String  _timer1_tick() throws Exception{
 // frame. Each frame can have its own delay.
 _timer1.setEnabled(Common.False);
 _frame = (int) (_frame+1);
+if (_frame<mostCurrent._gif.getFrameCount()) { 
 _timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
+ };
 // Frame 38 is where the label switches to the sent text. This depends on the frame layout of
 // smssent.gif.
 if (_frame==38) { 
