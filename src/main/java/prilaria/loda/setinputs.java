@@ -813,8 +813,8 @@ state = 23;
 
 case 14:
 state = 15;
-// The label is reset to 1, but _strmintemp takes _intmintemp as it is, so the two can differ until
-// a plus or minus button is pressed.
+// The value and the label are both reset to 1, and _strmintemp takes that value.
+parent._intmintemp = (int) (1);
 parent.mostCurrent._labelvaluemintemp.setText(BA.ObjectToCharSequence(1));
 parent.mostCurrent._strmintemp = BA.NumberToString(parent._intmintemp);
 if (true) break;
