@@ -815,9 +815,9 @@ mostCurrent._numofkeyrem = BA.NumberToString(_position+1);
 mostCurrent._flagset = "KEY";
 // The two entries after the key list switch the remote on and off
 if (_maxval>4) { 
-// With _maxval 8, positions 8 and 9 are the enable and disable entries, which send status instead
-// of a key setting.
-if (_position!=8 && _position!=9) { 
+// Positions _maxval and _maxval+1 are the enable and disable entries, which send status instead of
+// a key setting.
+if (_position!=_maxval && _position!=_maxval+1) { 
 mostCurrent._labeldisable.setVisible(Common.False);
 mostCurrent._panelsetrangetemp.SetVisibleAnimated((int) (300),Common.True);
 mostCurrent._checkboxsendsmslow.SetVisibleAnimated((int) (300),Common.True);
@@ -826,11 +826,11 @@ mostCurrent._flagset = "STATUS";
 mostCurrent._panelsetrangetemp.setVisible(Common.False);
 mostCurrent._checkboxsendsmslow.setVisible(Common.False);
 mostCurrent._labeldisable.SetVisibleAnimated((int) (300),Common.True);
-if (_position==8) { 
+if (_position==_maxval) { 
 _flagenable = Common.True;
 mostCurrent._labeldisable.setText(BA.ObjectToCharSequence("ریموت فعال"));
 mostCurrent._labeldisable.setTextColor((int) (-8264704));
- }else if(_position==9) { 
+ }else if(_position==_maxval+1) { 
 _flagenable = Common.False;
 mostCurrent._labeldisable.setText(BA.ObjectToCharSequence("ریموت غیرفعال"));
 mostCurrent._labeldisable.setTextColor((int) (-27648));
@@ -859,7 +859,7 @@ mostCurrent._labeldisable.setTextColor((int) (-27648));
  };
  };
 if (_maxval>4) { 
-if (_position==10) { 
+if (_position==_maxval+2) { 
 mostCurrent._flagset = "SENARIO";
  };
  }else {
