@@ -1837,6 +1837,10 @@ return "";
 public static String  _timer1_tick() throws Exception{
 _timer1.setEnabled(Common.False);
 _frame = (int) (_frame+1);
+if (_frame>=mostCurrent._gif.getFrameCount()) { 
+_hidesendsmsgif();
+return "";
+ };
 _timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
 // Partway through the animation, at the frame number given here, the label switches to the "sent"
