@@ -820,8 +820,10 @@ public static String  _timer1_tick() throws Exception{
 // frame then uses its own delay from the GIF.
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _frame = (int) (_frame+1);
+if (_frame<mostCurrent._gif.getFrameCount()) { 
 _timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
+ };
 // Frame 38 is where the status label switches to its final text, so this depends on the frame
 // count of smssent.gif.
 if (_frame==38) { 
