@@ -512,7 +512,7 @@ anywheresoftware.b4a.keywords.Common.Log(BA.NumberToString(_maxval));
 // Each resume resets the sending mode to enabled for both command types and selects the timer-set
 // option.
 mostCurrent._flagenadis = "ON";
-mostCurrent._flagenadissms = "SMSOFF";
+mostCurrent._flagenadissms = "SMSON";
 mostCurrent._radiobuttontimerset.setChecked(anywheresoftware.b4a.keywords.Common.True);
 if (mostCurrent._main._selectedconnectmode.equals("SMS")) { 
 mostCurrent._labselemode.setText(BA.ObjectToCharSequence(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf0e0)))+" SMS "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf0e0)))));
@@ -850,6 +850,10 @@ public static String  _timer1_tick() throws Exception{
 // frames remain.
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _frame = (int) (_frame+1);
+if (_frame>=mostCurrent._gif.getFrameCount()) { 
+_hidesendsmsgif();
+return "";
+ };
 _timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
 if (_frame==38) { 
