@@ -217,7 +217,7 @@ public class SimCard {
 			simStateConstant = "SIM_STATE_PUK_REQUIRED";
 			break;
 		case 4: // SIM state: Locked.
-			simStateConstant = "PSIM_STATE_NETWORK_LOCKED";
+			simStateConstant = "SIM_STATE_NETWORK_LOCKED";
 			break;
 		case 5: // SIM state: Ready.
 			simStateConstant = "SIM_STATE_READY";
