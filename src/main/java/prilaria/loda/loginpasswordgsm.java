@@ -878,8 +878,10 @@ return "";
 public static String  _timer1_tick() throws Exception{
 _timer1.setEnabled(Common.False);
 _frame = (int) (_frame+1);
+if (_frame<mostCurrent._gif.getFrameCount()) { 
 _timer1.setInterval(mostCurrent._gif.Delay(_frame));
 mostCurrent._imageviewlogo.setBitmap((android.graphics.Bitmap)(mostCurrent._gif.Frame(_frame)));
+ };
 if (_frame>=mostCurrent._gif.getFrameCount()) { 
 _timer1.setEnabled(Common.False);
 mostCurrent._imageviewlogo.SetBackgroundImageNew((android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"logoor.png").getObject()));

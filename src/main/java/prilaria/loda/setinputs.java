@@ -881,10 +881,11 @@ public static String  _timer1_tick() throws Exception{
 // an overlapping tick.
 _timer1.setEnabled(false);
 _frame = (int) (_frame+1);
-// The interval is read for the new frame before the bound check below, so on the last tick Delay
-// and Frame are asked for index getFrameCount().
+// Delay and Frame are read only while the new index is a frame of the GIF.
+if (_frame<mostCurrent._gif.getFrameCount()) { 
 _timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
+ };
 // Frame 38 is where the label text switches to the "sent" message; the frame count of the loaded
 // gif must exceed 38 for this to show.
 if (_frame==38) { 

@@ -1302,10 +1302,12 @@ public static String  _timer1_tick() throws Exception{
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLineNum = 413;BA.debugLine="frame=frame+1";
 _frame = (int) (_frame+1);
+if (_frame<mostCurrent._gif.getFrameCount()) { 
  //BA.debugLineNum = 414;BA.debugLine="Timer1.Interval=gif.Delay(frame)";
 _timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
  //BA.debugLineNum = 415;BA.debugLine="imageviewgif.Bitmap=gif.Frame(frame)";
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
+ };
  //BA.debugLineNum = 417;BA.debugLine="If frame=38 Then";
 if (_frame==38) { 
  //BA.debugLineNum = 418;BA.debugLine="labelgif.Text=\"ارسال شد\"";

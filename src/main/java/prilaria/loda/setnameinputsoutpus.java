@@ -754,8 +754,10 @@ _timer1.setEnabled(Common.False);
 _frame = (int) (_frame+1);
 // The timer is stopped while the frame changes and restarted with that frame's own delay, so each
 // GIF frame keeps its own timing.
+if (_frame<mostCurrent._gif.getFrameCount()) { 
 _timer1.setInterval(mostCurrent._gif.Delay(_frame));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
+ };
 // Frame 38 is the point where the label text changes; the panel hides only once _frame reaches the
 // frame count.
 if (_frame==38) { 

@@ -874,8 +874,10 @@ public static String  _timer1_tick() throws Exception{
 // The timer is stopped while the frame changes and started again only when more frames remain.
 _timer1.setEnabled(Common.False);
 _frame = (int) (_frame+1);
+if (_frame<mostCurrent._gif.getFrameCount()) { 
 _timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
 mostCurrent._imageviewgif.setBitmap((android.graphics.Bitmap)(mostCurrent._gif.Frame(_frame)));
+ };
 // The status text switches to sent at frame 38 while the animation keeps running.
 if (_frame==38) { 
 mostCurrent._labelgif.setText(BA.ObjectToCharSequence("ارسال شد"));

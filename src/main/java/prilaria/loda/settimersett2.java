@@ -985,15 +985,16 @@ return "";
 public static String  _timer1_tick() throws Exception{
 _frame = (int) (_frame+1);
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+if (_frame<mostCurrent._gif.getFrameCount()) { 
 _timer1.setInterval(mostCurrent._gif.Delay(_frame));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
+ };
 // At frame 38 the label switches to the "sent" text; this tick number is fixed here and does not
 // depend on the frame count.
 if (_frame==38) { 
 mostCurrent._labelgif.setText(BA.ObjectToCharSequence("ارسال شد"));
  };
-// Once _frame reaches the frame count the timer stays off and the panel hides. The frame at that
-// index has already been requested above, one past the last valid index.
+// Once _frame reaches the frame count the timer stays off and the panel hides.
 if (_frame>=mostCurrent._gif.getFrameCount()) { 
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _hidesendsmsgif();
