@@ -452,9 +452,8 @@ public static String  _btnmenu_click() throws Exception{
 if (mostCurrent._edittextnamenew.getText().length()<4 || mostCurrent._edittextnamenew.getText().length()>32) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0646\u0627\u0645 \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 4 \u062d\u0631\u0641 \u0648 \u062d\u062f\u0627\u06a9\u062b\u0631 32 \u062d\u0631\u0641 \u0628\u0627\u0634\u062f"),BA.ObjectToCharSequence("\u0627\u062e\u0637\u0627\u0631"),mostCurrent.activityBA);
  }else {
-// Only these four characters are rejected; commas are not, and the stored name list is split on
-// commas, so a name containing a comma would shift later entries when read back.
-if (mostCurrent._edittextnamenew.getText().indexOf("@")>-1 || mostCurrent._edittextnamenew.getText().indexOf("/")>-1 || mostCurrent._edittextnamenew.getText().indexOf("#")>-1 || mostCurrent._edittextnamenew.getText().indexOf("$")>-1) { 
+// The stored name list is split on commas, so a comma is rejected with these four characters.
+if (mostCurrent._edittextnamenew.getText().indexOf("@")>-1 || mostCurrent._edittextnamenew.getText().indexOf("/")>-1 || mostCurrent._edittextnamenew.getText().indexOf("#")>-1 || mostCurrent._edittextnamenew.getText().indexOf("$")>-1 || mostCurrent._edittextnamenew.getText().indexOf(",")>-1) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0641\u0642\u0637 \u062d\u0631\u0648\u0641 \u0648 \u0627\u0639\u062f\u0627\u062f \u0645\u062c\u0627\u0632 \u0627\u0633\u062a"),BA.ObjectToCharSequence("\u0627\u062e\u0637\u0627\u0631"),mostCurrent.activityBA);
  }else {
 // The second argument is accepted but not used by _senddatatoserver.
