@@ -228,7 +228,7 @@ public class OutputsTest {
     }
 
     @Test
-    public void aNameOfThreeLettersOrWithASlashIsRefused() throws Exception {
+    public void aNameOfThreeLettersOrWithASlashOrACommaIsRefused() throws Exception {
         AppHost host = outputs();
         host.longPress("btnout3");
         host.type("edittextnamenew", "Abc");
@@ -237,6 +237,8 @@ public class OutputsTest {
         host.type("edittextnamenew", "Pu/mp");
         host.tap("btnmenu");
         assertTrue(warnings().contains("فقط حروف و اعداد مجاز است"));
+        host.type("edittextnamenew", "Pu,mp");
+        host.tap("btnmenu");
         assertTrue(host.front() instanceof editnameoutputsgsm);
         assertEquals("خروجی 3", mdatabaseappgsm._readnameinfo(starter.processBA).split(",")[2]);
     }

@@ -153,6 +153,11 @@ public class ScenariosTest {
         assertEquals("Z16*SMSON", send(host));
         host.tap("btnmodedis");
         assertEquals("Z16*SMSOFF", send(host));
+        host.tap("btnback");
+        host.tap("butset7");
+        host.check("radiobuttontimerdis");
+        tapTimes(host, "btnplusmaxtemp", 2);
+        assertEquals("Z2*SMSON", send(host));
     }
 
     /** From the timer screen: timer and output numbers by taps, then "timer set" opens the weekly screen. */

@@ -105,6 +105,22 @@ public class Settings2Test {
     }
 
     @Test
+    public void onA16OutputDeviceTheRemoteSwitchFollowsTheSixteenKeys() {
+        AppHost host = StartTest.home();
+        DevicesTest.addDevice(host, "09121111111", "Garden", 16);
+        host.tap("btndev1");
+        host.tap("btnhome6");
+        host.tap("butset4");
+        host.pick("spinnernuminputs", 9);
+        send(host);
+        host.pick("spinnernuminputs", 10);
+        send(host);
+        host.pick("spinnernuminputs", 16);
+        send(host);
+        assertEquals(toDevice("RE10*D#", "RE11*D#", "REON"), host.sentSms);
+    }
+
+    @Test
     public void remoteTimeRunsFrom1To999AndWraps() {
         AppHost host = open("butset4");
         host.pick("spinnermodeinputs", 1);

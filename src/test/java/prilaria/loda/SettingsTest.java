@@ -124,6 +124,9 @@ public class SettingsTest {
         AppHost host = open(3);
         assertTrue(host.front() instanceof setinputs);
         host.pick("spinnernuminputs", 4);
+        host.pick("spinnermodeinputs", 4);
+        host.advance(1000);
+        tap(host, "btnplusmintemp", 2);
         host.pick("spinnermodeinputs", 3);
         host.advance(1000);
         assertEquals("زمان تایمر خروجی - ثانیه", text(host, "labelmintemp"));
