@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Devices (issue 3): adding devices, choosing one, and the choice reaching every screen and a restart. */
+/** Devices: adding devices, choosing one, and the choice reaching every screen and a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesTest {
     /** From home: device list, add, fill the form, save; ends on the device list. */

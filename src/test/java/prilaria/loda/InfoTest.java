@@ -27,7 +27,7 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 
-/** Information requests and the device's incoming messages (issue 5): getinformation, the starter, showreadrecsms. */
+/** Information requests and the device's incoming messages: getinformation, the starter, showreadrecsms. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoTest {
     private static final String DEVICE = "09121111111";

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The bundled libraries (issue 9): SimCard, AzCheckSignature and SweetAlertDialogWrapper, used as a caller module does. */
+/** The bundled libraries: SimCard, AzCheckSignature and SweetAlertDialogWrapper, used as a caller module does. */
 @RunWith(RobolectricTestRunner.class)
 public class LibrariesTest {
     /** A caller module as the generated code has it: static subs named _event, found by its BA. */

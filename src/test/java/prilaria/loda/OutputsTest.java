@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Outputs (issue 4): switching, pulsing and timing outputs, their states, names and icons, multi-output states. */
+/** Outputs: switching, pulsing and timing outputs, their states, names and icons, multi-output states. */
 @RunWith(RobolectricTestRunner.class)
 public class OutputsTest {
     private static final String DEVICE = "09121111111";
@@ -190,7 +190,7 @@ public class OutputsTest {
 
     @Test
     public void theModeDialogSwitchesBetweenSmsAndWifiAndStoresIt() throws Exception {
-        // WiFi is picked only with the device at a static loopback address (design.md section 5).
+        // WiFi is picked only with the device at a static loopback address.
         AppHost host = DevicesTest.homeWithDevice().localWifi(3700);
         StartTest.enterPin(host, "12345");
         assertEquals("IPSTA", starter._modeconwifi);

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Scenarios and timers (issue 7): the scenario rule, name and on/off, timer on/off and SMS report, the weekly timer. */
+/** Scenarios and timers: the scenario rule, name and on/off, timer on/off and SMS report, the weekly timer. */
 @RunWith(RobolectricTestRunner.class)
 public class ScenariosTest {
     private static final String DEVICE = "09121111111: ";

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start (issue 2): starter, splash, password or fingerprint login, the logo, and home's links. */
+/** The start: starter, splash, password or fingerprint login, the logo, and home's links. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     static void enterPin(AppHost host, String pin) {

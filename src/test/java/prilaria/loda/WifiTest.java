@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** The WiFi link with the board stand-in on loopback, WiFi settings, and the app's own settings (issue 8). */
+/** The WiFi link with the board stand-in on loopback, WiFi settings, and the app's own settings. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiTest {
     private static final String CONNECTED = "\uf1eb WiFi-IPSTA \uf0c1";
