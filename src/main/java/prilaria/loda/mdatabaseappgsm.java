@@ -607,12 +607,11 @@ public static String  _readnamemultiouts(BA ba) throws Exception{
 		i[15] = _cursor1.GetString("MultiOuts16");
 		
 		//Decrypt
-		for (d = 0; d <= 15; d += 0) {
+		for (d = 0; d <= 15; d++) {
 			i[d] = mostCurrent._secaes._decrypt(ba,i[d]);
-			d = d+ 1;
 		}
 		//Separate
-		for (d = 0; d <= 15; d += 0) {
+		for (d = 0; d <= 15; d++) {
 			// An unset slot keeps "null" in both halves, so both joined lists always hold 16
 			// entries.
 			if (i[d].equals("null")) {  //If Value not exist
@@ -624,7 +623,6 @@ public static String  _readnamemultiouts(BA ba) throws Exception{
 				i[d] = Common.Regex.Split("/",_t)[0]; //0n
 				i[d+16] = Common.Regex.Split("/",_t)[1]; //1n
 			}
-			d = d+ 1;
 		}
 		
 		//Return
@@ -1022,9 +1020,8 @@ public static boolean  _writeiconinfo(BA ba, String _a, int _b) throws Exception
 		//Check Null
 		if (_t.equals("null")) {
 			//Empty List
-			for (int q = 0; q <= 15; q += 0) {
+			for (int q = 0; q <= 15; q++) {
 				name[q] = "Icon9.png";
-				q = q+ 1;
 			}
 			//Add To List
 			name[_b-1] = _a;
@@ -1194,10 +1191,9 @@ public static boolean  _writenameinfo(BA ba, String _a, int _b) throws Exception
 		//Check Null
 		if (_t.equals("null")) {
 			//Empty List
-			for (int q = 0; q <= 15; q += 0) {
+			for (int q = 0; q <= 15; q++) {
 				// q+1 makes the labels count from 1 to 16, matching the _b numbering.
 				name[q] = "خروجی "+BA.NumberToString(q+1);
-				q = q+ 1;
 			}
 			//Add To List
 			name[_b-1] = _a;
